@@ -1,0 +1,7 @@
+package kr.co.FensazaLib.Common;
+
+public class UrlAction {
+	public boolean CheckHomeUrl(String sURL) {
+		return sURL.startsWith(AppMain.CompanyInfo.eURL_DEFAULT_HOST);
+	}
+}

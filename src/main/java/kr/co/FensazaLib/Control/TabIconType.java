@@ -1,0 +1,5 @@
+package kr.co.FensazaLib.Control;
+
+public enum TabIconType {
+	THEME_3
+}

@@ -2,7 +2,6 @@ package kr.co.fensaza.MobileLearningCenterForWooribank;
 
 import android.content.Intent;
 import android.view.KeyEvent;
-import android.webkit.WebView;
 
 import kr.co.FensazaLib.ClassroomActivity;
 
@@ -15,8 +14,7 @@ public class WooribankClassroomActivity extends ClassroomActivity {
 
         switch(keyCode){
             case KeyEvent.KEYCODE_BACK:
-                WebView webView = m_WebView;
-                if (webView != null && webView.canGoBack()) {
+                if (m_WebView != null && m_WebView.canGoBack()) {
                     m_WebView.goBack();
                 } else {
                     long t = System.currentTimeMillis();

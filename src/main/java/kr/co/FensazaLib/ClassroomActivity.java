@@ -30,7 +30,7 @@ public class ClassroomActivity extends Activity {
 		});
 		LinearLayout layout = new LinearLayout(this);
 		layout.setOrientation(LinearLayout.VERTICAL);
-		layout.addView(m_WebView, new LinearLayout.LayoutParams(-1, 0, 1));
+		layout.addView(m_WebView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
 		layout.addView(tabView);
 		setContentView(layout);
 		tabControl.InitTab(405);

@@ -47,6 +47,6 @@ public class TabControl {
 			InitTab(type);
 			activity.OnTabClick(type);
 		});
-		container.addView(tab, new LinearLayout.LayoutParams(0, -2, 1));
+		container.addView(tab, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
 	}
 }

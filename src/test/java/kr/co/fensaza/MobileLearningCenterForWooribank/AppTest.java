@@ -29,9 +29,9 @@ public class AppTest {
 		assertEquals("http://lms.example/App/Page?type=428", shadowOf(room.m_WebView).getLastLoadedUrl());
 		shadowOf(room.m_WebView).getWebViewClient().onPageFinished(room.m_WebView, "http://other.example/");
 		assertEquals(View.GONE, bar.getVisibility());
-		room.onKeyDown(4, null);
+		room.onKeyDown(KeyEvent.KEYCODE_BACK, null);
 		assertEquals(room.getString(R.string.app_msg_exit), ShadowToast.getTextOfLatestToast());
-		room.onKeyDown(4, null);
+		room.onKeyDown(KeyEvent.KEYCODE_BACK, null);
 		assertTrue(Robolectric.buildActivity(WooribankLoginActivity.class, shadowOf(room).getNextStartedActivity()).setup().get().isFinishing());
 	}
 
